@@ -31,7 +31,7 @@ public class start_screen$frame extends ModuleBody {
     switch (method.selector)
     {
     case 15: 
-      result = start_screen.lambda2();
+      result = start_screen.nullValue();
       break;
     case 16: 
       // The call returns nothing, so Values.empty is handed back as the Scheme result.
@@ -39,13 +39,13 @@ public class start_screen$frame extends ModuleBody {
       result = Values.empty;
       break;
     case 17: 
-      result = start_screen.lambda3();
+      result = start_screen.makeBackgroundColour();
       break;
     case 18: 
-      result = start_screen.lambda4();
+      result = start_screen.makeMainColour();
       break;
     case 19: 
-      result = start_screen.lambda5();
+      result = start_screen.setScreenProperties();
       break;
     case 20: 
       result = this.$main.start_screen$Initialize();
@@ -54,205 +54,205 @@ public class start_screen$frame extends ModuleBody {
       result = this.$main.start_screen$BackPressed();
       break;
     case 22: 
-      result = start_screen.lambda6();
+      result = start_screen.initVerticalArrangement1Repl();
       break;
     case 23: 
-      result = start_screen.lambda7();
+      result = start_screen.initVerticalArrangement1();
       break;
     case 24: 
-      result = start_screen.lambda8();
+      result = start_screen.initLabel2Repl();
       break;
     case 25: 
-      result = start_screen.lambda9();
+      result = start_screen.initLabel2();
       break;
     case 26: 
-      result = start_screen.lambda10();
+      result = start_screen.initHorizontalArrangement2Repl();
       break;
     case 27: 
-      result = start_screen.lambda11();
+      result = start_screen.initHorizontalArrangement2();
       break;
     case 28: 
-      result = start_screen.lambda12();
+      result = start_screen.initVerticalArrangement2Repl();
       break;
     case 29: 
-      result = start_screen.lambda13();
+      result = start_screen.initVerticalArrangement2();
       break;
     case 30: 
-      result = start_screen.lambda14();
+      result = start_screen.initRateBtnRepl();
       break;
     case 31: 
-      result = start_screen.lambda15();
+      result = start_screen.initRateBtn();
       break;
     case 32: 
       result = this.$main.rate_btn$Click();
       break;
     case 33: 
-      result = start_screen.lambda16();
+      result = start_screen.initLabel8Repl();
       break;
     case 34: 
-      result = start_screen.lambda17();
+      result = start_screen.initLabel8();
       break;
     case 35: 
-      result = start_screen.lambda18();
+      result = start_screen.initLabel4Repl();
       break;
     case 36: 
-      result = start_screen.lambda19();
+      result = start_screen.initLabel4();
       break;
     case 37: 
-      result = start_screen.lambda20();
+      result = start_screen.initVerticalArrangement3Repl();
       break;
     case 38: 
-      result = start_screen.lambda21();
+      result = start_screen.initVerticalArrangement3();
       break;
     case 39: 
-      result = start_screen.lambda22();
+      result = start_screen.initShareBtnRepl();
       break;
     case 40: 
-      result = start_screen.lambda23();
+      result = start_screen.initShareBtn();
       break;
     case 41: 
       result = this.$main.share_btn$Click();
       break;
     case 42: 
-      result = start_screen.lambda24();
+      result = start_screen.initLabel9Repl();
       break;
     case 43: 
-      result = start_screen.lambda25();
+      result = start_screen.initLabel9();
       break;
     case 44: 
-      result = start_screen.lambda26();
+      result = start_screen.initLabel1Repl();
       break;
     case 45: 
-      result = start_screen.lambda27();
+      result = start_screen.initLabel1();
       break;
     case 46: 
-      result = start_screen.lambda28();
+      result = start_screen.initHorizontalArrangement3Repl();
       break;
     case 47: 
-      result = start_screen.lambda29();
+      result = start_screen.initHorizontalArrangement3();
       break;
     case 48: 
-      result = start_screen.lambda30();
+      result = start_screen.initVerticalArrangement4Repl();
       break;
     case 49: 
-      result = start_screen.lambda31();
+      result = start_screen.initVerticalArrangement4();
       break;
     case 50: 
-      result = start_screen.lambda32();
+      result = start_screen.initContactusBtnRepl();
       break;
     case 51: 
-      result = start_screen.lambda33();
+      result = start_screen.initContactusBtn();
       break;
     case 52: 
       result = this.$main.Contactus_btn$Click();
       break;
     case 53: 
-      result = start_screen.lambda34();
+      result = start_screen.initLabel6Repl();
       break;
     case 54: 
-      result = start_screen.lambda35();
+      result = start_screen.initLabel6();
       break;
     case 55: 
-      result = start_screen.lambda36();
+      result = start_screen.initLabel5Repl();
       break;
     case 56: 
-      result = start_screen.lambda37();
+      result = start_screen.initLabel5();
       break;
     case 57: 
-      result = start_screen.lambda38();
+      result = start_screen.initVerticalArrangement5Repl();
       break;
     case 58: 
-      result = start_screen.lambda39();
+      result = start_screen.initVerticalArrangement5();
       break;
     case 59: 
-      result = start_screen.lambda40();
+      result = start_screen.initMoreappsBtnRepl();
       break;
     case 60: 
-      result = start_screen.lambda41();
+      result = start_screen.initMoreappsBtn();
       break;
     case 61: 
       result = this.$main.moreapps_btn$Click();
       break;
     case 62: 
-      result = start_screen.lambda42();
+      result = start_screen.initLabel7Repl();
       break;
     case 63: 
-      result = start_screen.lambda43();
+      result = start_screen.initLabel7();
       break;
     case 64: 
-      result = start_screen.lambda44();
+      result = start_screen.initLabel3Repl();
       break;
     case 65: 
-      result = start_screen.lambda45();
+      result = start_screen.initLabel3();
       break;
     case 66: 
-      result = start_screen.lambda46();
+      result = start_screen.initHorizontalArrangement1Repl();
       break;
     case 67: 
-      result = start_screen.lambda47();
+      result = start_screen.initHorizontalArrangement1();
       break;
     case 68: 
-      result = start_screen.lambda48();
+      result = start_screen.initStartBtnRepl();
       break;
     case 69: 
-      result = start_screen.lambda49();
+      result = start_screen.initStartBtn();
       break;
     case 70: 
       result = this.$main.start_btn$Click();
       break;
     case 71: 
-      result = start_screen.lambda50();
+      result = start_screen.initAdMob1Repl();
       break;
     case 72: 
-      result = start_screen.lambda51();
+      result = start_screen.initAdMob1();
       break;
     case 73: 
       result = this.$main.AdMob1$AdLoaded();
       break;
     case 75: 
-      result = start_screen.lambda52();
+      result = start_screen.initRateUsActivityStarterRepl();
       break;
     case 76: 
-      result = start_screen.lambda53();
+      result = start_screen.initRateUsActivityStarter();
       break;
     case 77: 
-      result = start_screen.lambda54();
+      result = start_screen.initMoreAppsActivityStarterRepl();
       break;
     case 78: 
-      result = start_screen.lambda55();
+      result = start_screen.initMoreAppsActivityStarter();
       break;
     case 79: 
-      result = start_screen.lambda56();
+      result = start_screen.initRewardedVideo1Repl();
       break;
     case 80: 
-      result = start_screen.lambda57();
+      result = start_screen.initRewardedVideo1();
       break;
     case 82: 
       result = this.$main.RewardedVideo1$AdClosed();
       break;
     case 83: 
-      result = start_screen.lambda58();
+      result = start_screen.initAdMobInterstitial1Repl();
       break;
     case 84: 
-      result = start_screen.lambda59();
+      result = start_screen.initAdMobInterstitial1();
       break;
     case 85: 
-      result = start_screen.lambda60();
+      result = start_screen.initAdMobInterstitial2Repl();
       break;
     case 86: 
-      result = start_screen.lambda61();
+      result = start_screen.initAdMobInterstitial2();
       break;
     case 87: 
-      result = start_screen.lambda62();
+      result = start_screen.initAdMobInterstitial3Repl();
       break;
     case 88: 
-      result = start_screen.lambda63();
+      result = start_screen.initAdMobInterstitial3();
       break;
     case 89: 
-      result = start_screen.lambda64();
+      result = start_screen.initAdMobInterstitial4Repl();
       break;
     case 90: 
-      result = start_screen.lambda65();
+      result = start_screen.initAdMobInterstitial4();
       break;
     default: 
       // Selectors not listed here go to ModuleBody.

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Scheme runtime's gnu.mapping.WrongType (not the original): an argument of the
+ * wrong type, named by procedure and position.
+ */
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public WrongType(ClassCastException cause, String procName, int argNo, Object arg) {
+    super("Argument " + argNo + " (" + arg + ") to '" + procName + "' has the wrong type", cause);
+  }
+}

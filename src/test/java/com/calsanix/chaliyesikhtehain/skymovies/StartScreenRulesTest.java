@@ -2,6 +2,7 @@ package com.calsanix.chaliyesikhtehain.skymovies;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -61,6 +62,23 @@ public class StartScreenRulesTest extends LaunchedScreen {
     assertNull(nextIntent());
     // A missing handler is FALSE.
     assertSame(Boolean.FALSE, screen.lookupHandler("start_btn", "LongClick"));
+  }
+
+  @Test
+  public void inTheCompanionTheScreenIsBuiltIntoTheCurrentForm() throws Throwable {
+    Object oldArrangement = screen.VerticalArrangement1;
+    call(screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment, symbol("g$main_colour"), null);
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      new start_screen().run();
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+    assertNotSame(oldArrangement, screen.VerticalArrangement1);
+    assertSame(screen.VerticalArrangement1, call(screen.lookup$Mnin$Mnform$Mnenvironment, symbol("VerticalArrangement1")));
+    assertSame(screen.findViewById(android.R.id.content), screen.VerticalArrangement1.getView().getParent().getParent());
+    assertEquals(0xFFCC0033, ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(symbol("g$main_colour"), null))
+        .intValue());
   }
 
   @Test

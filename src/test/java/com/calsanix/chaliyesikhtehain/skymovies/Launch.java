@@ -1,5 +1,7 @@
 package com.calsanix.chaliyesikhtehain.skymovies;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -18,8 +20,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -117,7 +118,9 @@ public class Launch extends LaunchedScreen {
       for (Button button : dialogButtons(dialog)) {
         buttons.append(" [").append(button.getText()).append(']');
       }
-      System.out.println("   dialog shown: title=\"" + ((ShadowDialog) Shadow.extract(dialog)).getTitle() + "\" message=\"" + org.robolectric.Shadows.shadowOf(dialog).getMessage() + "\" buttons:" + buttons);
+      ShadowAlertDialog shown = shadowOf(dialog);
+      System.out.println("   dialog shown: title=\"" + shown.getTitle() + "\" message=\"" + shown.getMessage()
+          + "\" buttons:" + buttons);
     }
     System.out.println("   finishing: " + screen.isFinishing());
   }

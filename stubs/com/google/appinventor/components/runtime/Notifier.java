@@ -11,12 +11,9 @@ public class Notifier extends NonvisibleComponent {
     super(container);
   }
 
-  /**
-   * Shows the message with the two buttons, and a "Cancel" button as well when cancelable. The
-   * form passes a number as the last argument and does not name it; it is accepted as it is.
-   */
+  /** Shows the message with the two buttons, and a "Cancel" button as well when cancelable. */
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
-      boolean cancelable, int number) {
+      boolean cancelable) {
     AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message)
         .setPositiveButton(button1Text, (d, which) -> AfterChoosing(button1Text))
         .setNegativeButton(button2Text, (d, which) -> AfterChoosing(button2Text));

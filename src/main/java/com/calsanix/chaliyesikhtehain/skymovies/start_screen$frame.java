@@ -574,7 +574,7 @@ public class start_screen$frame extends ModuleBody {
       context.pc = 1;
       break;
     case 12: 
-      if (!(value1 instanceof start_screen))
+      if (!(value1 instanceof Throwable))
       {
         i = -786431;
         break;
@@ -640,7 +640,7 @@ public class start_screen$frame extends ModuleBody {
       break;
     case 13: 
       // each failed check reports the position of the rejected argument
-      if (!(value1 instanceof start_screen))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
@@ -648,7 +648,7 @@ public class start_screen$frame extends ModuleBody {
       // Each value is stored only after its own check passes. A later failure leaves earlier
       // values stored but does not set proc.
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
@@ -660,7 +660,7 @@ public class start_screen$frame extends ModuleBody {
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -616,16 +616,13 @@ public class start_screen extends Form implements Runnable {
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_START_SCREEN_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("start_screen$BackPressed").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      // Six types for the six arguments built in start_screen$BackPressed: four text, one boolean,
-      // one number. Adding or removing an argument there requires the same change here.
+      // Five types for the five arguments built in start_screen$BackPressed: four text, one
+      // boolean. Adding or removing an argument there requires the same change here.
       CHOOSE_DIALOG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_TYPE_TEXT,
           PairWithPosition.make(SYM_TYPE_TEXT,
-          PairWithPosition.make(SYM_BOOLEAN,
-          PairWithPosition.make(SYM_NUMBER, LList.Empty,
-          "/tmp/1517886151112_0.1947175609969113-0/youngandroidproject/../src/com/calsanix/exampledev/skymovies/start_screen.yail",
-          102581),
+          PairWithPosition.make(SYM_BOOLEAN, LList.Empty,
           "/tmp/1517886151112_0.1947175609969113-0/youngandroidproject/../src/com/calsanix/exampledev/skymovies/start_screen.yail",
           102573),
           "/tmp/1517886151112_0.1947175609969113-0/youngandroidproject/../src/com/calsanix/exampledev/skymovies/start_screen.yail",
@@ -1297,10 +1294,10 @@ public class start_screen extends Form implements Runnable {
     SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
     // Arguments: message, title, two button captions, cancelable
     Pair arguments = LList.list1("Are you want to exit this app?");
-    // Appends four items and then one more, giving six elements in the order of
-    // CHOOSE_DIALOG_TYPES. The captions "Exit" and "Rate this App" must stay identical to the
-    // strings that Notifier1$AfterChoosing compares against.
-    LList.chain1(LList.chain4(arguments, "Exit", "Exit", "Rate this App", Boolean.TRUE), INT_1);
+    // Appends four items, giving five elements in the order of CHOOSE_DIALOG_TYPES. The captions
+    // "Exit" and "Rate this App" must stay identical to the strings that Notifier1$AfterChoosing
+    // compares against.
+    LList.chain4(arguments, "Exit", "Exit", "Rate this App", Boolean.TRUE);
     return runtime.callComponentMethod(component, method, arguments, CHOOSE_DIALOG_TYPES);
   }
 
@@ -1783,11 +1780,11 @@ public class start_screen extends Form implements Runnable {
   }
 
   static Object initAdMobInterstitial3Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID_1", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID_3", SYM_TYPE_TEXT);
   }
 
   static Object initAdMobInterstitial3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID_1", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID_3", SYM_TYPE_TEXT);
   }
 
   static Object initAdMobInterstitial4Repl() throws Throwable {

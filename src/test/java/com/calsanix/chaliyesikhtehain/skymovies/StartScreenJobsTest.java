@@ -125,8 +125,7 @@ public class StartScreenJobsTest extends LaunchedScreen {
   @Test
   public void contactUsOpensTheContactScreenWithTheZoomAnimation() {
     tap(screen.Contactus_btn);
-    // Interstitial 3 is given the first interstitial's ad unit by the form.
-    assertEquals(Collections.nCopies(2, "LoadAd " + INTERSTITIAL + "1"), log("AdMobInterstitial"));
+    assertEquals(Collections.nCopies(2, "LoadAd " + INTERSTITIAL + "3"), log("AdMobInterstitial"));
     assertEquals("com.calsanix.chaliyesikhtehain.skymovies.contactus_screen", nextIntent().getComponent().getClassName());
     assertEquals(R.anim.zoom_enter, shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
     assertEquals(R.anim.zoom_exit, shadowOf(screen).getPendingTransitionExitAnimationResourceId());

@@ -108,6 +108,10 @@ public class StartScreenRulesTest extends LaunchedScreen {
     assertSame(screen.start_btn$Click, call(screen.lookup$Mnhandler, "start_btn", "Click"));
     call(screen.send$Mnerror, "lost");
     assertEquals(Collections.singletonList("lost"), log("RetValManager"));
+    assertSame(Boolean.TRUE, call(screen.dispatchEvent, screen.start_btn, "start_btn", "Click", new Object[0]));
+    assertEquals("com.calsanix.chaliyesikhtehain.skymovies.web_screen", nextIntent().getComponent().getClassName());
+    call(screen.process$Mnexception, new IllegalStateException("Broken"));
+    assertEquals("Broken", shadowOf(dialog()).getMessage().toString());
 
     // A non-symbol is rejected by the match step, before the method's own cast.
     WrongType rejected = assertThrows(WrongType.class,

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -759,8 +758,8 @@ public class start_screen extends Form implements Runnable {
     // Component and handler bindings live in an environment named start_screen. Global variables
     // live in a separate one named start_screen-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_START_SCREEN));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_START_SCREEN), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(SYM_START_SCREEN), "-global-vars").toString());
     // The static reference stays null until $define has finished run(), so nothing queued here can
     // rely on it.
     start_screen = null;
@@ -1290,15 +1289,13 @@ public class start_screen extends Form implements Runnable {
    */
   public Object start_screen$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = SYM_NOTIFIER1;
-    SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
     // Arguments: message, title, two button captions, cancelable
     Pair arguments = LList.list1("Are you want to exit this app?");
     // Appends four items, giving five elements in the order of CHOOSE_DIALOG_TYPES. The captions
     // "Exit" and "Rate this App" must stay identical to the strings that Notifier1$AfterChoosing
     // compares against.
     LList.chain4(arguments, "Exit", "Exit", "Rate this App", Boolean.TRUE);
-    return runtime.callComponentMethod(component, method, arguments, CHOOSE_DIALOG_TYPES);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, arguments, CHOOSE_DIALOG_TYPES);
   }
 
   /**
@@ -1693,7 +1690,6 @@ public class start_screen extends Form implements Runnable {
       // RewardedVideo1$AdClosed or RewardedVideo1$AdFailedToLoad.
       runtime.callComponentMethod(SYM_REWARDED_VIDEO1, SYM_SHOW_AD, LList.Empty, LList.Empty);
     }
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // The second comparison is independent of the first. Each caption is tested separately, with
     // its own unbound check.
     if (choice instanceof Package) {
@@ -1703,7 +1699,7 @@ public class start_screen extends Form implements Runnable {
     }
     // "Rate this App" opens the store page through Rate_Us_Activity_Starter. Any other choice,
     // including "Exit", returns the empty value from here.
-    return runtime.callYailPrimitive(method, LList.list2(choice, "Rate this App"), RATE_COMPARE_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Rate this App"), RATE_COMPARE_TYPES, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(SYM_RATE_US_ACTIVITY_STARTER, SYM_START_ACTIVITY, LList.Empty, LList.Empty)
         : Values.empty;
   }
@@ -1948,11 +1944,10 @@ public class start_screen extends Form implements Runnable {
       // find their parent by looking up this symbol.
       start_screen = this;
       addToFormEnvironment(SYM_START_SCREEN, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Events are registered with this form as the receiver before any component exists.
       // dispatchEvent later drops events for names that never get bound.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
         } catch (ClassCastException e) {
@@ -2017,7 +2012,6 @@ public class start_screen extends Form implements Runnable {
           // Descriptor layout comes from addToComponents: container, type, name, init thunk. The
           // car/cadr/caddr/cadddr positions below must stay in step with it.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2054,7 +2048,6 @@ public class start_screen extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components with no designer properties are queued with FALSE instead of a thunk
           // (Notifier1, Clock1, Web1, Sharing1) and are skipped here.
@@ -2073,7 +2066,6 @@ public class start_screen extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back through the field set in the first pass, so a field-name
           // mismatch surfaces here as well.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2094,11 +2086,8 @@ public class start_screen extends Form implements Runnable {
    * Any element that is not a symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2118,7 +2107,7 @@ public class start_screen extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2166,9 +2155,8 @@ public class start_screen extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // An unnamed thunk for the null value. Its source location is kept for error reports.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3210279447293810264.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3210279447293810264.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     backgroundColourThunk = new ModuleMethod(frame, 17, null, 0);
     mainColourThunk = new ModuleMethod(frame, 18, null, 0);

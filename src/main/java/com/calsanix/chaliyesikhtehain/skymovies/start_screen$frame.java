@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
  */
 public class start_screen$frame extends ModuleBody {
   /**
-   * Form instance that the non-static cases call into. Only the static lambda cases work while
+   * Form instance that the non-static cases call into. Only the static cases work while
    * this is null.
    */
   start_screen $main;
@@ -566,7 +566,7 @@ public class start_screen$frame extends ModuleBody {
       if (!(value1 instanceof Symbol))
       {
         // Rejection code for the first argument.
-        i = -786431;
+        i = NO_MATCH_BAD_TYPE | 1;
         break;
       }
       context.value1 = value1;
@@ -576,7 +576,7 @@ public class start_screen$frame extends ModuleBody {
     case 12: 
       if (!(value1 instanceof Throwable))
       {
-        i = -786431;
+        i = NO_MATCH_BAD_TYPE | 1;
         break;
       }
       context.value1 = value1;
@@ -600,7 +600,7 @@ public class start_screen$frame extends ModuleBody {
       // Only the first argument must be a symbol. The second is stored unchecked.
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        i = NO_MATCH_BAD_TYPE | 1;
         break;
       }
       context.value1 = value1;
@@ -642,7 +642,7 @@ public class start_screen$frame extends ModuleBody {
       // each failed check reports the position of the rejected argument
       if (!(value1 instanceof Component))
       {
-        i = -786431;
+        i = NO_MATCH_BAD_TYPE | 1;
         break;
       }
       // Each value is stored only after its own check passes. A later failure leaves earlier
@@ -650,19 +650,19 @@ public class start_screen$frame extends ModuleBody {
       context.value1 = value1;
       if (!(value2 instanceof String))
       {
-        i = -786430;
+        i = NO_MATCH_BAD_TYPE | 2;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = -786429;
+        i = NO_MATCH_BAD_TYPE | 3;
         break;
       }
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
-        i = -786428;
+        i = NO_MATCH_BAD_TYPE | 4;
         break;
       }
       context.value4 = value4;

@@ -130,15 +130,15 @@ public class start_screen extends Form implements Runnable {
   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-  static final FString ADMOB_INTERSTITIAL_TYPE_4_ELSE;
-  static final FString ADMOB_INTERSTITIAL_TYPE_4_REPL;
-  static final FString ADMOB_INTERSTITIAL_TYPE_3_ELSE;
-  static final FString ADMOB_INTERSTITIAL_TYPE_3_REPL;
-  static final FString ADMOB_INTERSTITIAL_TYPE_2_ELSE;
-  static final FString ADMOB_INTERSTITIAL_TYPE_2_REPL;
-  static final FString ADMOB_INTERSTITIAL_TYPE_1_ELSE;
-  static final FString ADMOB_INTERSTITIAL_TYPE_1_REPL;
-  static final SimpleSymbol SYM_ADCLOSED;
+  static final FString ADMOB_INTERSTITIAL4_TYPE_ELSE;
+  static final FString ADMOB_INTERSTITIAL4_TYPE_REPL;
+  static final FString ADMOB_INTERSTITIAL3_TYPE_ELSE;
+  static final FString ADMOB_INTERSTITIAL3_TYPE_REPL;
+  static final FString ADMOB_INTERSTITIAL2_TYPE_ELSE;
+  static final FString ADMOB_INTERSTITIAL2_TYPE_REPL;
+  static final FString ADMOB_INTERSTITIAL1_TYPE_ELSE;
+  static final FString ADMOB_INTERSTITIAL1_TYPE_REPL;
+  static final SimpleSymbol SYM_AD_CLOSED;
   static final SimpleSymbol SYM_REWARDED_VIDEO1_AD_CLOSED;
   static final SimpleSymbol SYM_AD_FAILED_TO_LOAD;
   static final SimpleSymbol SYM_REWARDED_VIDEO1_AD_FAILED_TO_LOAD;
@@ -295,7 +295,7 @@ public class start_screen extends Form implements Runnable {
   static final SimpleSymbol SYM_START_SCREEN_INITIALIZE;
   static final SimpleSymbol SYM_LOAD_AD;
   static final SimpleSymbol SYM_ADMOB1;
-  static final SimpleSymbol SYM_TEXT_COLOUR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
   static final SimpleSymbol SYM_START_BTN;
   static final SimpleSymbol SYM_LABEL9;
   static final SimpleSymbol SYM_LABEL8;
@@ -433,15 +433,15 @@ public class start_screen extends Form implements Runnable {
       SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      ADMOB_INTERSTITIAL_TYPE_4_ELSE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      ADMOB_INTERSTITIAL_TYPE_4_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      ADMOB_INTERSTITIAL_TYPE_3_ELSE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      ADMOB_INTERSTITIAL_TYPE_3_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      ADMOB_INTERSTITIAL_TYPE_2_ELSE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      ADMOB_INTERSTITIAL_TYPE_2_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      ADMOB_INTERSTITIAL_TYPE_1_ELSE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      ADMOB_INTERSTITIAL_TYPE_1_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      SYM_ADCLOSED = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+      ADMOB_INTERSTITIAL4_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL3_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL2_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL1_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      SYM_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
       SYM_REWARDED_VIDEO1_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("RewardedVideo1$AdClosed").readResolve();
       SYM_AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
       SYM_REWARDED_VIDEO1_AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("RewardedVideo1$AdFailedToLoad").readResolve();
@@ -639,7 +639,7 @@ public class start_screen extends Form implements Runnable {
       SYM_START_SCREEN_INITIALIZE = (SimpleSymbol) new SimpleSymbol("start_screen$Initialize").readResolve();
       SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       SYM_ADMOB1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-      SYM_TEXT_COLOUR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_START_BTN = (SimpleSymbol) new SimpleSymbol("start_btn").readResolve();
       SYM_LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       SYM_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
@@ -1158,38 +1158,38 @@ public class start_screen extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "RewardedVideo1", "AdClosed");
     } else {
-      addToEvents(SYM_REWARDED_VIDEO1, SYM_ADCLOSED);
+      addToEvents(SYM_REWARDED_VIDEO1, SYM_AD_CLOSED);
     }
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_START_SCREEN, ADMOB_INTERSTITIAL_TYPE_1_REPL,
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_START_SCREEN, ADMOB_INTERSTITIAL1_TYPE_REPL,
           SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplThunk), result);
     } else {
-      addToComponents(SYM_START_SCREEN, ADMOB_INTERSTITIAL_TYPE_1_ELSE, SYM_ADMOB_INTERSTITIAL1,
+      addToComponents(SYM_START_SCREEN, ADMOB_INTERSTITIAL1_TYPE_ELSE, SYM_ADMOB_INTERSTITIAL1,
           adMobInterstitial1Thunk);
     }
     AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_START_SCREEN, ADMOB_INTERSTITIAL_TYPE_2_REPL,
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_START_SCREEN, ADMOB_INTERSTITIAL2_TYPE_REPL,
           SYM_ADMOB_INTERSTITIAL2, adMobInterstitial2ReplThunk), result);
     } else {
-      addToComponents(SYM_START_SCREEN, ADMOB_INTERSTITIAL_TYPE_2_ELSE, SYM_ADMOB_INTERSTITIAL2,
+      addToComponents(SYM_START_SCREEN, ADMOB_INTERSTITIAL2_TYPE_ELSE, SYM_ADMOB_INTERSTITIAL2,
           adMobInterstitial2Thunk);
     }
     AdMobInterstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_START_SCREEN, ADMOB_INTERSTITIAL_TYPE_3_REPL,
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_START_SCREEN, ADMOB_INTERSTITIAL3_TYPE_REPL,
           SYM_ADMOB_INTERSTITIAL3, adMobInterstitial3ReplThunk), result);
     } else {
-      addToComponents(SYM_START_SCREEN, ADMOB_INTERSTITIAL_TYPE_3_ELSE, SYM_ADMOB_INTERSTITIAL3,
+      addToComponents(SYM_START_SCREEN, ADMOB_INTERSTITIAL3_TYPE_ELSE, SYM_ADMOB_INTERSTITIAL3,
           adMobInterstitial3Thunk);
     }
     AdMobInterstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_START_SCREEN, ADMOB_INTERSTITIAL_TYPE_4_REPL,
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_START_SCREEN, ADMOB_INTERSTITIAL4_TYPE_REPL,
           SYM_ADMOB_INTERSTITIAL4, adMobInterstitial4ReplThunk), result);
     } else {
-      addToComponents(SYM_START_SCREEN, ADMOB_INTERSTITIAL_TYPE_4_ELSE, SYM_ADMOB_INTERSTITIAL4,
+      addToComponents(SYM_START_SCREEN, ADMOB_INTERSTITIAL4_TYPE_ELSE, SYM_ADMOB_INTERSTITIAL4,
           adMobInterstitial4Thunk);
     }
     // Runs only after every queue entry has been added.
@@ -1276,7 +1276,7 @@ public class start_screen extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAIN_COLOUR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER);
     // The start button's text takes the main colour. Its background stays the opaque white set by
     // its thunk.
-    runtime.setAndCoerceProperty$Ex(SYM_START_BTN, SYM_TEXT_COLOUR,
+    runtime.setAndCoerceProperty$Ex(SYM_START_BTN, SYM_TEXT_COLOR,
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAIN_COLOUR, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER);
     // The banner load is requested last. AdMob1$AdLoaded makes the banner visible once an ad
     // arrives.
@@ -1390,13 +1390,13 @@ public class start_screen extends Form implements Runnable {
   static Object initLabel8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Rate this App", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOUR, LABEL8_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object initLabel8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Rate this App", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOUR, LABEL8_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object initLabel4Repl() throws Throwable {
@@ -1457,13 +1457,13 @@ public class start_screen extends Form implements Runnable {
   static Object initLabel9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "Share this App", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOUR, LABEL9_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object initLabel9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "Share this App", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOUR, LABEL9_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object initLabel1Repl() throws Throwable {
@@ -1535,13 +1535,13 @@ public class start_screen extends Form implements Runnable {
   static Object initLabel6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Contact Us", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOUR, LABEL6_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object initLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Contact Us", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOUR, LABEL6_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object initLabel5Repl() throws Throwable {
@@ -1595,12 +1595,12 @@ public class start_screen extends Form implements Runnable {
 
   static Object initLabel7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Our More Apps", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOUR, LABEL7_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object initLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Our More Apps", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOUR, LABEL7_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object initLabel3Repl() throws Throwable {
@@ -1886,11 +1886,11 @@ public class start_screen extends Form implements Runnable {
     boolean handled = false;
     // Form environment keys are interned symbols, so the incoming string name is turned into a
     // symbol before lookup.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is a reference comparison. A different component later bound under the same name does
       // not receive events fired by the earlier one.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments are passed by position, so each handler's parameter count must match
